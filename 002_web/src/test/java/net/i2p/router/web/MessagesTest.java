@@ -2,6 +2,7 @@ package net.i2p.router.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gnu.gettext.GettextResource;
@@ -10,6 +11,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +30,14 @@ class MessagesTest {
     void japaneseHasOnePluralFormForAnyCount() {
         assertEquals("{0} ピア", GettextResource.ngettext(JA, "{0} peer", "{0} peers", 1));
         assertEquals("{0} ピア", GettextResource.ngettext(JA, "{0} peer", "{0} peers", 5));
+    }
+
+    @Test
+    void untranslatedMessageFallsBackToEnglish() {
+        assertThrows(MissingResourceException.class, () -> JA.getString("No such message"));
+        assertEquals("No such message", GettextResource.gettext(JA, "No such message"));
+        assertEquals("{0} router", GettextResource.ngettext(JA, "{0} router", "{0} routers", 1));
+        assertEquals("{0} routers", GettextResource.ngettext(JA, "{0} router", "{0} routers", 3));
     }
 
     @Test

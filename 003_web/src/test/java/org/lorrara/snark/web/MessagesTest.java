@@ -2,6 +2,7 @@ package org.lorrara.snark.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gnu.gettext.GettextResource;
@@ -12,6 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import org.junit.jupiter.api.Test;
 
@@ -38,6 +40,17 @@ class MessagesTest {
         assertEquals("{0} társ", GettextResource.ngettext(HU, "1 peer", "{0} peers", 3));
         assertEquals("1 peer", GettextResource.ngettext(PT_BR, "1 peer", "{0} peers", 0));
         assertEquals("{0} pares", GettextResource.ngettext(PT_BR, "1 peer", "{0} peers", 2));
+    }
+
+    @Test
+    void untranslatedMessageFallsBackToEnglish() {
+        for (ResourceBundle catalog : List.of(HU, PT_BR, SQ)) {
+            String language = catalog.getLocale().toString();
+            assertThrows(MissingResourceException.class, () -> catalog.getString("No such message"), language);
+            assertEquals("No such message", GettextResource.gettext(catalog, "No such message"), language);
+            assertEquals("{0} widget", GettextResource.ngettext(catalog, "{0} widget", "{0} widgets", 1), language);
+            assertEquals("{0} widgets", GettextResource.ngettext(catalog, "{0} widget", "{0} widgets", 3), language);
+        }
     }
 
     @Test
