@@ -1934,9 +1934,7 @@ public class messages_ja extends ResourceBundle {
   }
   
   public static long pluralEval(long n) {
-    return
-        (0) == 0 ? 0 :
-        0;
+    return 0;
   }
   
   public ResourceBundle getParent() {
