@@ -17,7 +17,6 @@ public class messages_hu extends java.util.ResourceBundle {
     // Hash table: message ids at even indices, translations at the following odd index
     private static final Object[] table;
     static {
-      {
         Object[] o = new Object[842];
         o[0] = "";
         o[1] = "Project-Id-Version: I2P\nReport-Msgid-Bugs-To: \nPO-Revision-Date: 2020-11-18 17:55+0000\nLast-Translator: hu_translator\nLanguage-Team: Hungarian (http://www.transifex.com/otf/I2P/language/hu/)\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nLanguage: hu\nPlural-Forms: nplurals=2; plural=(n != 1);\n";
@@ -462,7 +461,6 @@ public class messages_hu extends java.util.ResourceBundle {
         o[838] = "Cannot create a torrent for the nonexistent data: {0}";
         o[839] = "Nem sikerült torrent létrehozása, nemlétező adat: {0}";
         table = o;
-      }
     }
     public Object handleGetObject(String key) throws MissingResourceException {
         Object val = lookup(key);
@@ -484,7 +482,7 @@ public class messages_hu extends java.util.ResourceBundle {
         };
     }
     public static long pluralEval(long n) {
-        return (long)((n != 1) ? 1 : 0);
+        return (n != 1) ? 1 : 0;
     }
     public java.util.ResourceBundle getParent() {
         return parent;
@@ -502,11 +500,9 @@ public class messages_hu extends java.util.ResourceBundle {
         for (;;) {
             idx += incr;
             if (idx >= 842) idx -= 842;
-            {
-                Object found = table[idx];
-                if (found == null) return null;
-                if (key.equals(found)) return table[idx + 1];
-            }
+            Object found = table[idx];
+            if (found == null) return null;
+            if (key.equals(found)) return table[idx + 1];
         }
     }
 }
