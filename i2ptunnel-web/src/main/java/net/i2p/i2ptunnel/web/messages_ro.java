@@ -876,8 +876,8 @@ public class messages_ro extends ResourceBundle {
 			final int incr = ((key.hashCode() & 0x7fffffff) % 1037 + 1) << 1;
 			for (;;) {
 				idx += incr;
-				if (idx >= 2078)
-					idx -= 2078;
+				if (idx >= table.length)
+					idx -= table.length;
 				found = table[idx];
 				if (found == null || key.equals(found))
 					break;
@@ -904,19 +904,19 @@ public class messages_ro extends ResourceBundle {
 
 			private int idx = 0;
 			{
-				while (idx < 2078 && table[idx] == null)
+				while (idx < table.length && table[idx] == null)
 					idx += 2;
 			}
 
 			public boolean hasMoreElements() {
-				return idx < 2078;
+				return idx < table.length;
 			}
 
 			public Object nextElement() {
 				Object key = table[idx];
 				do
 					idx += 2;
-				while (idx < 2078 && table[idx] == null);
+				while (idx < table.length && table[idx] == null);
 				return key;
 			}
 

@@ -1903,7 +1903,7 @@ public class messages_ja extends ResourceBundle {
     int idx2 = ((hash_val & 0x7fffffff) % 2141 + 1) << 1;
     for (;;) {
       idx += idx2;
-      if (idx >= 4286) idx -= 4286;
+      if (idx >= table.length) idx -= table.length;
       Object found = table[idx];
       if (found == null)
         return null;
@@ -1916,13 +1916,13 @@ public class messages_ja extends ResourceBundle {
     return
       new Enumeration() {
         private int idx = 0;
-        { while (idx < 4286 && table[idx] == null) idx += 2; }
+        { while (idx < table.length && table[idx] == null) idx += 2; }
         public boolean hasMoreElements() {
-          return (idx < 4286);
+          return (idx < table.length);
         }
         public Object nextElement() {
           Object key = table[idx];
-          do idx += 2; while (idx < 4286 && table[idx] == null);
+          do idx += 2; while (idx < table.length && table[idx] == null);
           return key;
         }
       };

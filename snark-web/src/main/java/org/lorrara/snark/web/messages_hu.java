@@ -499,7 +499,7 @@ public class messages_hu extends java.util.ResourceBundle {
         int incr = ((hash_val % 419) + 1) << 1;
         for (;;) {
             idx += incr;
-            if (idx >= 842) idx -= 842;
+            if (idx >= table.length) idx -= table.length;
             Object found = table[idx];
             if (found == null) return null;
             if (key.equals(found)) return table[idx + 1];

@@ -364,13 +364,13 @@ public class messages_pt_BR extends ResourceBundle {
     return
       new Enumeration() {
         private int idx = 0;
-        { while (idx < 782 && table[idx] == null) idx += 2; }
+        { while (idx < table.length && table[idx] == null) idx += 2; }
         public boolean hasMoreElements () {
-          return (idx < 782);
+          return (idx < table.length);
         }
         public Object nextElement () {
           Object key = table[idx];
-          do idx += 2; while (idx < 782 && table[idx] == null);
+          do idx += 2; while (idx < table.length && table[idx] == null);
           return key;
         }
       };

@@ -137,13 +137,13 @@ public class messages_sq extends ResourceBundle {
     return
       new Enumeration() {
         private int idx = 0;
-        { while (idx < 158 && table[idx] == null) idx += 2; }
+        { while (idx < table.length && table[idx] == null) idx += 2; }
         public boolean hasMoreElements () {
-          return (idx < 158);
+          return (idx < table.length);
         }
         public Object nextElement () {
           String key = table[idx];
-          do idx += 2; while (idx < 158 && table[idx] == null);
+          do idx += 2; while (idx < table.length && table[idx] == null);
           return key;
         }
       };
